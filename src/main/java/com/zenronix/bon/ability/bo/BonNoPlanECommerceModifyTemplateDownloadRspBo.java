@@ -1,0 +1,16 @@
+package com.zenronix.bon.ability.bo;
+
+import com.zenronix.dyc.base.bo.BaseRspBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 无计划电商寻源变更流程下载模板出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BonNoPlanECommerceModifyTemplateDownloadRspBo extends BaseRspBo {
+
+    private static final long serialVersionUID = 100000000434280535L;
+}
