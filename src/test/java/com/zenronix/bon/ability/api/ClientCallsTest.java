@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
@@ -30,6 +31,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.SpringBootConfiguration;
@@ -92,8 +94,7 @@ class ClientCallsTest {
     static Stream<Arguments> calls() {
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
             @Override
-            protected boolean isCandidateComponent(
-                    org.springframework.beans.factory.annotation.AnnotatedBeanDefinition definition) {
+            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
                 return definition.getMetadata().isInterface();
             }
         };
@@ -124,9 +125,10 @@ class ClientCallsTest {
         String path = AnnotatedElementUtils.findMergedAnnotation(method, PostMapping.class).value()[0];
         assertEquals("POST", receivedMethod);
         assertEquals("/" + info.group() + "/" + info.version() + "/" + client.getName() + "/" + path, receivedPath);
+        JsonNode body = sent.isEmpty() ? null : mapper.readTree(receivedBody);
         for (Map.Entry<String, Object> field : sent.entrySet()) {
-            assertEquals(mapper.writeValueAsString(field.getValue()),
-                    String.valueOf(mapper.readTree(receivedBody).get(field.getKey())), field.getKey());
+            assertEquals(mapper.writeValueAsString(field.getValue()), String.valueOf(body.get(field.getKey())),
+                    field.getKey());
         }
         assertTrue(method.getReturnType().isInstance(result));
         assertEquals("0000", ((BaseRspBo) result).getRespCode());
