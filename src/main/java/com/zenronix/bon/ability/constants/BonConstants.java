@@ -269,9 +269,9 @@ public class BonConstants {
 
 
         /**
-         * 谈判退回 24
+         * 谈判退回 28
          */
-        public static final Integer NEGOTIATION_ROLLBACK = 24;
+        public static final Integer NEGOTIATION_ROLLBACK = 28;
         /**
          * 谈判撤回 25
          */
@@ -285,9 +285,9 @@ public class BonConstants {
          */
         public static final Integer NEGOTIATION_DISTRIBUTE = 27;
         /**
-         * 谈判变更退回 27
+         * 谈判变更退回 29
          */
-        public static final Integer NEGOTIATION_CHANG_ROLLBACK = 27;
+        public static final Integer NEGOTIATION_CHANG_ROLLBACK = 29;
     }
 
 
