@@ -1,6 +1,6 @@
 package com.zenronix.bon.ability.constants;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ class BonConstantsTest {
         Map<Object, String> names = new HashMap<>();
         for (Field field : BonConstants.BusinessActivity.class.getFields()) {
             String other = names.put(field.get(null), field.getName());
-            assertTrue(other == null, field.getName() + " has the code of " + other);
+            assertNull(other, field.getName() + " has the code of " + other);
         }
     }
 }
