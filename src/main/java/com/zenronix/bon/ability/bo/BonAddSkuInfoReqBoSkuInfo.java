@@ -250,7 +250,7 @@ public class BonAddSkuInfoReqBoSkuInfo implements Serializable {
 		final BonAddSkuInfoReqBoSkuInfo other = (BonAddSkuInfoReqBoSkuInfo) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual to reject this type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$price = this.getPrice();
 		final Object other$price = other.getPrice();
 		if (this$price == null ? other$price != null : !this$price.equals(other$price)) return false;

@@ -78,7 +78,7 @@ public class BonAdjustPriceDropReqBo extends BonReqBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof BonAdjustPriceDropReqBo)) return false;
 		final BonAdjustPriceDropReqBo other = (BonAdjustPriceDropReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$negotiationId = this.getNegotiationId();
 		final Object other$negotiationId = other.getNegotiationId();
 		if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId)) return false;

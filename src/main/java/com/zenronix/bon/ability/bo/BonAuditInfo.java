@@ -86,7 +86,7 @@ public class BonAuditInfo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof BonAuditInfo)) return false;
 		final BonAuditInfo other = (BonAuditInfo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$procInstId = this.getProcInstId();
 		final Object other$procInstId = other.getProcInstId();
 		if (this$procInstId == null ? other$procInstId != null : !this$procInstId.equals(other$procInstId)) return false;

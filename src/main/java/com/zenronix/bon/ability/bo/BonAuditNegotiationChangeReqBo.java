@@ -33,7 +33,7 @@ public class BonAuditNegotiationChangeReqBo extends BonReqBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof BonAuditNegotiationChangeReqBo)) return false;
 		final BonAuditNegotiationChangeReqBo other = (BonAuditNegotiationChangeReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$auditInfo = this.getAuditInfo();
 		final Object other$auditInfo = other.getAuditInfo();
 		if (this$auditInfo == null ? other$auditInfo != null : !this$auditInfo.equals(other$auditInfo)) return false;

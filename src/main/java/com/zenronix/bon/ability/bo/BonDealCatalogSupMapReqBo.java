@@ -178,7 +178,7 @@ public class BonDealCatalogSupMapReqBo extends BonReqBaseBO {
 		final BonDealCatalogSupMapReqBo other = (BonDealCatalogSupMapReqBo) o;
 		// The other object is asked as well, so a subclass that narrows canEqual stays unequal in
 		// both directions and equals remains symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Values are read through the getters, not the fields, so a subclass overriding a getter

@@ -28,7 +28,7 @@ public class BonDealDeleteBrandsForPackageReqBo extends BonReqBaseBO {
 			return false;
 		}
 		final BonDealDeleteBrandsForPackageReqBo other = (BonDealDeleteBrandsForPackageReqBo) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$negotiationPackageIds = this.getNegotiationPackageIds();

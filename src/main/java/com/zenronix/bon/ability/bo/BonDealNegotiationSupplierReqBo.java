@@ -73,7 +73,7 @@ public class BonDealNegotiationSupplierReqBo extends BonReqBaseBO {
 		final BonDealNegotiationSupplierReqBo other = (BonDealNegotiationSupplierReqBo) o;
 		// The other object is asked as well, so a subclass that narrows canEqual stays unequal in
 		// both directions and equals remains symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$negotiationSupplierId = this.getNegotiationSupplierId();

@@ -68,7 +68,7 @@ public class BonDealWaitTaskMoveAbilityReqBO implements Serializable {
 		final BonDealWaitTaskMoveAbilityReqBO other = (BonDealWaitTaskMoveAbilityReqBO) o;
 		// The other object is asked as well, so a subclass that narrows canEqual stays unequal in
 		// both directions and equals remains symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$taskId = this.getTaskId();

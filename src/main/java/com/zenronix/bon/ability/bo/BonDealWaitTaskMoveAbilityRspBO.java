@@ -17,7 +17,7 @@ public class BonDealWaitTaskMoveAbilityRspBO extends BaseRspBo{
 			return false;
 		}
 		final BonDealWaitTaskMoveAbilityRspBO other = (BonDealWaitTaskMoveAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

@@ -90,7 +90,7 @@ public class BonDownloadBrandAuthorizationLetterAccessoryRspBo extends BaseRspBo
 		final BonDownloadBrandAuthorizationLetterAccessoryRspBo other = (BonDownloadBrandAuthorizationLetterAccessoryRspBo) o;
 		// canEqual is asked from the other side, so a subclass that narrows canEqual never equals
 		// an instance of this class. This keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$remark = this.getRemark();
 		final Object other$remark = other.getRemark();

@@ -50,7 +50,7 @@ public class BonECommerceModifyTemplateDownloadReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonECommerceModifyTemplateDownloadReqBo)) return false;
         final BonECommerceModifyTemplateDownloadReqBo other = (BonECommerceModifyTemplateDownloadReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

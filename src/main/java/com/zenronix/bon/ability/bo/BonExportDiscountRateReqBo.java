@@ -32,7 +32,7 @@ public class BonExportDiscountRateReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonExportDiscountRateReqBo)) return false;
         final BonExportDiscountRateReqBo other = (BonExportDiscountRateReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

@@ -84,7 +84,7 @@ public class BonExportQuotationItemReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonExportQuotationItemReqBo)) return false;
         final BonExportQuotationItemReqBo other = (BonExportQuotationItemReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationId = this.getQuotationId();
         final Object other$quotationId = other.getQuotationId();
         if (this$quotationId == null ? other$quotationId != null : !this$quotationId.equals(other$quotationId))

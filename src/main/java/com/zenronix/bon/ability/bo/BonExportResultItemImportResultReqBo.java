@@ -58,7 +58,7 @@ public class BonExportResultItemImportResultReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonExportResultItemImportResultReqBo)) return false;
         final BonExportResultItemImportResultReqBo other = (BonExportResultItemImportResultReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$importId = this.getImportId();
         final Object other$importId = other.getImportId();
         if (this$importId == null ? other$importId != null : !this$importId.equals(other$importId)) return false;

@@ -51,7 +51,7 @@ public class BonExportSummaryOfSupplierQuotesReqBo extends BonReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof BonExportSummaryOfSupplierQuotesReqBo)) return false;
         final BonExportSummaryOfSupplierQuotesReqBo other = (BonExportSummaryOfSupplierQuotesReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resultId = this.getResultId();
         final Object other$resultId = other.getResultId();
         if (this$resultId == null ? other$resultId != null : !this$resultId.equals(other$resultId)) return false;

@@ -42,7 +42,7 @@ public class BonExportSupJcTableReqBo extends BonReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof BonExportSupJcTableReqBo)) return false;
         final BonExportSupJcTableReqBo other = (BonExportSupJcTableReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resultId = this.getResultId();
         final Object other$resultId = other.getResultId();
         if (this$resultId == null ? other$resultId != null : !this$resultId.equals(other$resultId)) return false;

@@ -182,7 +182,7 @@ public class BonExportSupJcTableRspBoRowSupItem implements Serializable {
         final BonExportSupJcTableRspBoRowSupItem other = (BonExportSupJcTableRspBoRowSupItem) o;
         // The other object is asked too, so a subclass that overrides canEqual can refuse equality
         // with this class and equals stays symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$negotiationSupplierId = this.getNegotiationSupplierId();

@@ -91,7 +91,7 @@ public class BonExportSupJcTableRspBoSupInfo implements Serializable {
         final BonExportSupJcTableRspBoSupInfo other = (BonExportSupJcTableRspBoSupInfo) o;
         // The other side is asked as well, so a subclass overriding canEqual keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$negotiationSupplierId = this.getNegotiationSupplierId();

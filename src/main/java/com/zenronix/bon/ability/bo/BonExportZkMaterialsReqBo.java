@@ -46,7 +46,7 @@ public class BonExportZkMaterialsReqBo implements Serializable {
             return false;
         }
         final BonExportZkMaterialsReqBo other = (BonExportZkMaterialsReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$negotiationId = this.getNegotiationId();

@@ -30,7 +30,7 @@ public class BonExportZqDiscountRateReqBo implements Serializable {
             return false;
         }
         final BonExportZqDiscountRateReqBo other = (BonExportZqDiscountRateReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$negotiationId = this.getNegotiationId();

@@ -16,7 +16,7 @@ public class BonFinishClarifyReqBo extends BonReqBaseBO  {
         if (o == this) return true;
         if (!(o instanceof BonFinishClarifyReqBo)) return false;
         final BonFinishClarifyReqBo other = (BonFinishClarifyReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class fields must also match, so two requests with the same clarifyId can still
         // differ.
         if (!super.equals(o)) return false;

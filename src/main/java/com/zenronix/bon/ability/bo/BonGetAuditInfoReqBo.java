@@ -47,7 +47,7 @@ public class BonGetAuditInfoReqBo implements Serializable {
             return false;
         }
         final BonGetAuditInfoReqBo other = (BonGetAuditInfoReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$objId = this.getObjId();

@@ -50,7 +50,7 @@ public class BonGetAuditInfoRspBo extends BaseRspBo {
             return false;
         }
         final BonGetAuditInfoRspBo other = (BonGetAuditInfoRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Base response fields must match too, not only the two instance ids.

@@ -78,7 +78,7 @@ public class BonGetCatalogSupListReqBo extends BasePageReqBo {
         final BonGetCatalogSupListReqBo other = (BonGetCatalogSupListReqBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two requests with identical filters but different page settings are unequal here.
         if (!super.equals(o)) return false;
         final Object this$supplierCode = this.getSupplierCode();

@@ -73,7 +73,7 @@ public class BonGetCatalogSupListRspBo implements Serializable {
         final BonGetCatalogSupListRspBo other = (BonGetCatalogSupListRspBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

@@ -24,7 +24,7 @@ public class BonGetSupListByCatalogCodesReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonGetSupListByCatalogCodesReqBo)) return false;
         final BonGetSupListByCatalogCodesReqBo other = (BonGetSupListByCatalogCodesReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         // Long.equals compares values, so two separately boxed equal ids match.

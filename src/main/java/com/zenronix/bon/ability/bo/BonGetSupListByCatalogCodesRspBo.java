@@ -34,7 +34,7 @@ public class BonGetSupListByCatalogCodesRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof BonGetSupListByCatalogCodesRspBo)) return false;
         final BonGetSupListByCatalogCodesRspBo other = (BonGetSupListByCatalogCodesRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The same supList with different base state still makes two responses unequal.
         if (!super.equals(o)) return false;
         final Object this$supList = this.getSupList();

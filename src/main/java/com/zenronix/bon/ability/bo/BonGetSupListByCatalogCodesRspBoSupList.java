@@ -55,7 +55,7 @@ public class BonGetSupListByCatalogCodesRspBoSupList implements Serializable {
         final BonGetSupListByCatalogCodesRspBoSupList other = (BonGetSupListByCatalogCodesRspBoSupList) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

@@ -37,7 +37,7 @@ public class BonMemWaitDoneDetailListQryReqBO extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof BonMemWaitDoneDetailListQryReqBO)) return false;
         final BonMemWaitDoneDetailListQryReqBO other = (BonMemWaitDoneDetailListQryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Requests with the same filters but different paging are unequal.
         if (!super.equals(o)) return false;
         final Object this$memIdIn = this.getMemIdIn();

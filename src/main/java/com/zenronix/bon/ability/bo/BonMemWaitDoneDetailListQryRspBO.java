@@ -26,7 +26,7 @@ public class BonMemWaitDoneDetailListQryRspBO extends DycRspPageBO<BonWaitDoneDe
         if (o == this) return true;
         if (!(o instanceof BonMemWaitDoneDetailListQryRspBO)) return false;
         final BonMemWaitDoneDetailListQryRspBO other = (BonMemWaitDoneDetailListQryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent page data is compared first. Differing counts alone also make two responses
         // unequal.
         if (!super.equals(o)) return false;

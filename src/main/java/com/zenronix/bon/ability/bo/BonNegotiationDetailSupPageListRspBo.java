@@ -358,7 +358,7 @@ public class BonNegotiationDetailSupPageListRspBo implements Serializable {
         final BonNegotiationDetailSupPageListRspBo other = (BonNegotiationDetailSupPageListRspBo) o;
         // A subclass that overrides canEqual to demand its own type makes this check fail in both
         // directions. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$negotiationSupplierId = this.getNegotiationSupplierId();

@@ -41,7 +41,7 @@ public class BonNegotiationDetailsWordExportReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonNegotiationDetailsWordExportReqBo)) return false;
         final BonNegotiationDetailsWordExportReqBo other = (BonNegotiationDetailsWordExportReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

@@ -47,7 +47,7 @@ public class BonNegotiationPlanMaterialItemExportReqBo implements Serializable {
         final BonNegotiationPlanMaterialItemExportReqBo other = (BonNegotiationPlanMaterialItemExportReqBo) o;
         // The canEqual check keeps equals symmetric. A subclass that overrides canEqual to reject
         // this class is never equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

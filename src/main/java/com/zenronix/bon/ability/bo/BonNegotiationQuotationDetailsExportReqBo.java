@@ -33,7 +33,7 @@ public class BonNegotiationQuotationDetailsExportReqBo implements Serializable {
         if (!(o instanceof BonNegotiationQuotationDetailsExportReqBo)) return false;
         final BonNegotiationQuotationDetailsExportReqBo other = (BonNegotiationQuotationDetailsExportReqBo) o;
         // This rules out subclasses that narrow canEqual, so equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

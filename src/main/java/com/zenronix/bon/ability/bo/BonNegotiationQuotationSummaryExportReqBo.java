@@ -46,7 +46,7 @@ public class BonNegotiationQuotationSummaryExportReqBo implements Serializable {
         final BonNegotiationQuotationSummaryExportReqBo other = (BonNegotiationQuotationSummaryExportReqBo) o;
         // Equality compares all three fields one by one and treats two nulls as equal. Before
         // that, canEqual rules out subclasses that refuse the comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

@@ -56,7 +56,7 @@ public class BonNegotiationSelectionReportExportReqBo implements Serializable {
         final BonNegotiationSelectionReportExportReqBo other = (BonNegotiationSelectionReportExportReqBo) o;
         // If canEqual were dropped, a subclass instance could equal this one while the reverse
         // comparison failed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

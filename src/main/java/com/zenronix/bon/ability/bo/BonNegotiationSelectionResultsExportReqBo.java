@@ -54,7 +54,7 @@ public class BonNegotiationSelectionResultsExportReqBo implements Serializable {
         if (!(o instanceof BonNegotiationSelectionResultsExportReqBo)) return false;
         final BonNegotiationSelectionResultsExportReqBo other = (BonNegotiationSelectionResultsExportReqBo) o;
         // canEqual keeps equals symmetric with subclasses that override it to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();
         if (this$negotiationId == null ? other$negotiationId != null : !this$negotiationId.equals(other$negotiationId))

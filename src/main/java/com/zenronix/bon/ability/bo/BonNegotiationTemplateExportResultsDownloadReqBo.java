@@ -89,7 +89,7 @@ public class BonNegotiationTemplateExportResultsDownloadReqBo implements Seriali
         if (!(o instanceof BonNegotiationTemplateExportResultsDownloadReqBo)) return false;
         final BonNegotiationTemplateExportResultsDownloadReqBo other = (BonNegotiationTemplateExportResultsDownloadReqBo) o;
         // canEqual keeps equality symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiationCode = this.getNegotiationCode();
         final Object other$negotiationCode = other.getNegotiationCode();
         if (this$negotiationCode == null ? other$negotiationCode != null : !this$negotiationCode.equals(other$negotiationCode))

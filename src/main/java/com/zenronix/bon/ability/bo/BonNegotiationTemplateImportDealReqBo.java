@@ -33,7 +33,7 @@ public class BonNegotiationTemplateImportDealReqBo extends BonReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof BonNegotiationTemplateImportDealReqBo)) return false;
         final BonNegotiationTemplateImportDealReqBo other = (BonNegotiationTemplateImportDealReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after canEqual and before this class's own fields. The base-class result must stay
         // consistent with the super.hashCode used below, or equal objects could hash differently.
         if (!super.equals(o)) return false;

@@ -438,7 +438,7 @@ public class BonQryNegotiationResultSyncListRspBo implements Serializable {
         final BonQryNegotiationResultSyncListRspBo other = (BonQryNegotiationResultSyncListRspBo) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can then refuse to equal a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$ext1 = this.getExt1();

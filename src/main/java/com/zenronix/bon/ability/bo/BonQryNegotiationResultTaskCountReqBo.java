@@ -39,7 +39,7 @@ public class BonQryNegotiationResultTaskCountReqBo implements Serializable {
             return false;
         }
         final BonQryNegotiationResultTaskCountReqBo other = (BonQryNegotiationResultTaskCountReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$resultId = this.getResultId();

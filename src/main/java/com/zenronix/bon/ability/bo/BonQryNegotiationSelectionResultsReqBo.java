@@ -84,7 +84,7 @@ public class BonQryNegotiationSelectionResultsReqBo implements Serializable {
         final BonQryNegotiationSelectionResultsReqBo other = (BonQryNegotiationSelectionResultsReqBo) o;
         // Same canEqual handshake as the other types: a subclass overriding canEqual can decline
         // equality with a plain instance.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$negotiationId = this.getNegotiationId();

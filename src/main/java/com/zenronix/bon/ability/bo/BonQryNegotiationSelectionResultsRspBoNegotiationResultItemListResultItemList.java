@@ -267,7 +267,7 @@ public class BonQryNegotiationSelectionResultsRspBoNegotiationResultItemListResu
 		final BonQryNegotiationSelectionResultsRspBoNegotiationResultItemListResultItemList other = (BonQryNegotiationSelectionResultsRspBoNegotiationResultItemListResultItemList) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to reject plain instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$materialCode = this.getMaterialCode();
 		final Object other$materialCode = other.getMaterialCode();
 		if (this$materialCode == null ? other$materialCode != null : !this$materialCode.equals(other$materialCode))

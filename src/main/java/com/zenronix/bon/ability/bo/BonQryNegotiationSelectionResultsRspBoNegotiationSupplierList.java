@@ -152,7 +152,7 @@ public class BonQryNegotiationSelectionResultsRspBoNegotiationSupplierList imple
 		final BonQryNegotiationSelectionResultsRspBoNegotiationSupplierList other = (BonQryNegotiationSelectionResultsRspBoNegotiationSupplierList) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass narrows what
 		// it accepts.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$supplierName = this.getSupplierName();
 		final Object other$supplierName = other.getSupplierName();
 		if (this$supplierName == null ? other$supplierName != null : !this$supplierName.equals(other$supplierName))

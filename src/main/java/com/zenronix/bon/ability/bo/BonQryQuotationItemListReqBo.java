@@ -88,7 +88,7 @@ public class BonQryQuotationItemListReqBo extends BonReqPageBO {
         final BonQryQuotationItemListReqBo other = (BonQryQuotationItemListReqBo) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$quotationId = this.getQuotationId();
         final Object other$quotationId = other.getQuotationId();

@@ -44,7 +44,7 @@ public class BonQryQuotationItemListRspBoAuthorizationAccessoryList implements S
         final BonQryQuotationItemListRspBoAuthorizationAccessoryList other = (BonQryQuotationItemListRspBoAuthorizationAccessoryList) o;
         // Lets a subclass that overrides canEqual decline equality with this class, so a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         if (this$accessoryName == null ? other$accessoryName != null : !this$accessoryName.equals(other$accessoryName))

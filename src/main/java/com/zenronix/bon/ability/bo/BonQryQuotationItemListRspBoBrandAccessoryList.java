@@ -43,7 +43,7 @@ public class BonQryQuotationItemListRspBoBrandAccessoryList implements Serializa
         if (!(o instanceof BonQryQuotationItemListRspBoBrandAccessoryList)) return false;
         final BonQryQuotationItemListRspBoBrandAccessoryList other = (BonQryQuotationItemListRspBoBrandAccessoryList) o;
         // Checking canEqual on the other side keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         if (this$accessoryName == null ? other$accessoryName != null : !this$accessoryName.equals(other$accessoryName))

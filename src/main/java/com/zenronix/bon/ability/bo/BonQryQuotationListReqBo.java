@@ -38,7 +38,7 @@ public class BonQryQuotationListReqBo extends BonReqPageBO {
         if (!(o instanceof BonQryQuotationListReqBo)) return false;
         final BonQryQuotationListReqBo other = (BonQryQuotationListReqBo) o;
         // Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$negotiationId = this.getNegotiationId();
         final Object other$negotiationId = other.getNegotiationId();

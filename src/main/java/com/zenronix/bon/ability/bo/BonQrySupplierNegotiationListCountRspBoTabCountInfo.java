@@ -69,7 +69,7 @@ public class BonQrySupplierNegotiationListCountRspBoTabCountInfo implements Seri
         if (o == this) return true;
         if (!(o instanceof BonQrySupplierNegotiationListCountRspBoTabCountInfo)) return false;
         final BonQrySupplierNegotiationListCountRspBoTabCountInfo other = (BonQrySupplierNegotiationListCountRspBoTabCountInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;

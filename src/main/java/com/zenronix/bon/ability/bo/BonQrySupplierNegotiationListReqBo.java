@@ -182,7 +182,7 @@ public class BonQrySupplierNegotiationListReqBo extends BonReqPageBO {
         if (o == this) return true;
         if (!(o instanceof BonQrySupplierNegotiationListReqBo)) return false;
         final BonQrySupplierNegotiationListReqBo other = (BonQrySupplierNegotiationListReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from BonReqPageBO must match too. This runs after canEqual, so a
         // subclass that narrows canEqual is rejected before the parent compares anything.
         if (!super.equals(o)) return false;

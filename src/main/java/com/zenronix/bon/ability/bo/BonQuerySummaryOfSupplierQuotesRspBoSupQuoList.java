@@ -119,7 +119,7 @@ public class BonQuerySummaryOfSupplierQuotesRspBoSupQuoList implements Serializa
 		final BonQuerySummaryOfSupplierQuotesRspBoSupQuoList other = (BonQuerySummaryOfSupplierQuotesRspBoSupQuoList) o;
 		// Asks the other object's canEqual so that a subclass which overrides it can refuse
 		// equality in both directions and keep equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$negotiationSupplierId = this.getNegotiationSupplierId();
 		final Object other$negotiationSupplierId = other.getNegotiationSupplierId();
 		if (this$negotiationSupplierId == null ? other$negotiationSupplierId != null : !this$negotiationSupplierId.equals(other$negotiationSupplierId))

@@ -317,7 +317,7 @@ public class BonQuerySummaryOfSupplierQuotesRspBoSupQuoListQuotationItemList imp
         final BonQuerySummaryOfSupplierQuotesRspBoSupQuoListQuotationItemList other = (BonQuerySummaryOfSupplierQuotesRspBoSupQuoListQuotationItemList) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationItemId = this.getQuotationItemId();
         final Object other$quotationItemId = other.getQuotationItemId();
         // Null-safe match: both null counts as equal and one null as unequal. Every field below

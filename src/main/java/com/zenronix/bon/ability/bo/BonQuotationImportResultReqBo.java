@@ -65,7 +65,7 @@ public class BonQuotationImportResultReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonQuotationImportResultReqBo)) return false;
         final BonQuotationImportResultReqBo other = (BonQuotationImportResultReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationId = this.getQuotationId();
         final Object other$quotationId = other.getQuotationId();
         if (this$quotationId == null ? other$quotationId != null : !this$quotationId.equals(other$quotationId))

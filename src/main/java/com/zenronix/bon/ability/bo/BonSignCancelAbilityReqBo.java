@@ -62,7 +62,7 @@ public class BonSignCancelAbilityReqBo extends BonReqBaseBO {
         BonSignCancelAbilityReqBo other = (BonSignCancelAbilityReqBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$noticeId = this.getNoticeId();
         Object other$noticeId = other.getNoticeId();
         if (this$noticeId == null ? other$noticeId != null : !this$noticeId.equals(other$noticeId)) return false;

@@ -16,7 +16,7 @@ public class BonSignCancelAbilityRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof BonSignCancelAbilityRspBo)) return false;
         BonSignCancelAbilityRspBo other = (BonSignCancelAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

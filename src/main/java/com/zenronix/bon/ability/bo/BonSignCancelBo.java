@@ -48,7 +48,7 @@ public class BonSignCancelBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonSignCancelBo)) return false;
         BonSignCancelBo other = (BonSignCancelBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$noticeId = this.getNoticeId();
         Object other$noticeId = other.getNoticeId();
         if (this$noticeId == null ? other$noticeId != null : !this$noticeId.equals(other$noticeId)) return false;

@@ -264,7 +264,7 @@ public class BonSignRecordQryRspBo implements Serializable{
         BonSignRecordQryRspBo other = (BonSignRecordQryRspBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$signInitId = this.getSignInitId();
         Object other$signInitId = other.getSignInitId();
         if (this$signInitId == null ? other$signInitId != null : !this$signInitId.equals(other$signInitId))

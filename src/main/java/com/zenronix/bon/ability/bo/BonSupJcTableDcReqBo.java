@@ -42,7 +42,7 @@ public class BonSupJcTableDcReqBo extends BonReqBaseBO {
         BonSupJcTableDcReqBo other = (BonSupJcTableDcReqBo) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

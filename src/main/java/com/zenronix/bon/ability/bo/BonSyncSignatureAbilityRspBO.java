@@ -20,7 +20,7 @@ public class BonSyncSignatureAbilityRspBO extends BaseRspBo {
             return false;
         }
         BonSyncSignatureAbilityRspBO other = (BonSyncSignatureAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public class BonSyncSignatureUpdateFailResetAbilityReqBO implements Serializable
             return false;
         }
         BonSyncSignatureUpdateFailResetAbilityReqBO other = (BonSyncSignatureUpdateFailResetAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

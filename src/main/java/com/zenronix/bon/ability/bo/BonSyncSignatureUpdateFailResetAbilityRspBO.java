@@ -20,7 +20,7 @@ public class BonSyncSignatureUpdateFailResetAbilityRspBO extends BaseRspBo {
             return false;
         }
         BonSyncSignatureUpdateFailResetAbilityRspBO other = (BonSyncSignatureUpdateFailResetAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

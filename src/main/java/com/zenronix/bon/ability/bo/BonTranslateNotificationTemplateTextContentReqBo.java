@@ -52,7 +52,7 @@ public class BonTranslateNotificationTemplateTextContentReqBo implements Seriali
         }
         BonTranslateNotificationTemplateTextContentReqBo other = (BonTranslateNotificationTemplateTextContentReqBo) o;
         // The other side's canEqual keeps equality symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$negotiationId = getNegotiationId();

@@ -30,7 +30,7 @@ public class BonTranslateNotificationTemplateTextContentRspBo extends BaseRspBo 
             return false;
         }
         BonTranslateNotificationTemplateTextContentRspBo other = (BonTranslateNotificationTemplateTextContentRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited BaseRspBo state must also match.

@@ -36,7 +36,7 @@ public class BonUpdateClarifyTimeReqBo extends BonReqBaseBO {
             return false;
         }
         BonUpdateClarifyTimeReqBo other = (BonUpdateClarifyTimeReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

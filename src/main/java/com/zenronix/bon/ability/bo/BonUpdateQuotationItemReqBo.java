@@ -74,7 +74,7 @@ public class BonUpdateQuotationItemReqBo extends BonReqBaseBO {
         final BonUpdateQuotationItemReqBo other = (BonUpdateQuotationItemReqBo) o;
         // The reverse canEqual check lets a subclass that overrides canEqual refuse equality with
         // this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationItems = this.getQuotationItems();
         final Object other$quotationItems = other.getQuotationItems();
         if (this$quotationItems == null ? other$quotationItems != null : !this$quotationItems.equals(other$quotationItems))

@@ -215,7 +215,7 @@ public class BonUpdateQuotationItemReqBoQuotationItems implements Serializable {
         final BonUpdateQuotationItemReqBoQuotationItems other = (BonUpdateQuotationItemReqBoQuotationItems) o;
         // canEqual is called on the other object so that a subclass overriding it can decline
         // equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$origin = this.getOrigin();
         final Object other$origin = other.getOrigin();
         if (this$origin == null ? other$origin != null : !this$origin.equals(other$origin))

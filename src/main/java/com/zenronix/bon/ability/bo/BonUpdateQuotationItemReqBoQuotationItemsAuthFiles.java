@@ -76,7 +76,7 @@ public class BonUpdateQuotationItemReqBoQuotationItemsAuthFiles implements Seria
             return false;
         final BonUpdateQuotationItemReqBoQuotationItemsAuthFiles other = (BonUpdateQuotationItemReqBoQuotationItemsAuthFiles) o;
         // The check on the other side keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         if (this$accessoryName == null ? other$accessoryName != null : !this$accessoryName.equals(other$accessoryName))

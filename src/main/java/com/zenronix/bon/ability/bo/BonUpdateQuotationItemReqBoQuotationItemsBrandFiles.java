@@ -71,7 +71,7 @@ public class BonUpdateQuotationItemReqBoQuotationItemsBrandFiles implements Seri
         if (!(o instanceof BonUpdateQuotationItemReqBoQuotationItemsBrandFiles))
             return false;
         final BonUpdateQuotationItemReqBoQuotationItemsBrandFiles other = (BonUpdateQuotationItemReqBoQuotationItemsBrandFiles) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         if (this$accessoryName == null ? other$accessoryName != null : !this$accessoryName.equals(other$accessoryName))

@@ -47,7 +47,7 @@ public class BonUpdateQuotationPackReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BonUpdateQuotationPackReqBo)) return false;
         final BonUpdateQuotationPackReqBo other = (BonUpdateQuotationPackReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$packs = this.getPacks();
         final Object other$packs = other.getPacks();
         if (this$packs == null ? other$packs != null : !this$packs.equals(other$packs)) return false;
