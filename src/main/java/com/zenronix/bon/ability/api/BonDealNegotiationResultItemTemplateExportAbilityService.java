@@ -19,11 +19,11 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @RequestMapping("BON_GROUP_DEV/1.0.0/com.zenronix.bon.ability.api.BonDealNegotiationResultItemTemplateExportAbilityService")
 public interface BonDealNegotiationResultItemTemplateExportAbilityService {
 
-	// Despite "Export" in the name, this is a POST with a JSON body. The parameter name reqPo has
+	// Despite "Export" in the name, this is a POST with a JSON body. The parameter name reqBo has
 	// no effect; only the path "dealNegotiationResultItemTemplateExport" and the body fields
 	// matter.
 	@PostMapping("dealNegotiationResultItemTemplateExport")
 	BonDealNegotiationResultItemTemplateExportRspBo dealNegotiationResultItemTemplateExport(
-			@RequestBody BonDealNegotiationResultItemTemplateExportReqBo reqPo);
+			@RequestBody BonDealNegotiationResultItemTemplateExportReqBo reqBo);
 
 }

@@ -25,6 +25,6 @@ public interface BonNegotiationDetailSupPageListAbilityService {
    * BonNegotiationDetailSupPageListRspBo, not a bare response object.
    */
   @PostMapping(value = "getNegotiationDetailSupPageList")
-  BasePageRspBo<BonNegotiationDetailSupPageListRspBo> getNegotiationDetailSupPageList(@RequestBody BonNegotiationDetailSupPageListReqBo discountRateListPageReqBo);
+  BasePageRspBo<BonNegotiationDetailSupPageListRspBo> getNegotiationDetailSupPageList(@RequestBody BonNegotiationDetailSupPageListReqBo reqBo);
 
 }

@@ -24,9 +24,9 @@ public interface BonQryNegotiationApprovalListAbilityService {
 
     /**
      * 查询议价决策列表
-     * @param bonQryNegotiationApprovalListAabilityReqBo
+     * @param bonQryNegotiationApprovalListReqBo
      * @return
      */
     @PostMapping("getNegotiationApprovalList")
-    BasePageRspBo<BonQryNegotiationApprovalListRspBo> getNegotiationApprovalList(@RequestBody BonQryNegotiationApprovalListReqBo bonQryNegotiationApprovalListAabilityReqBo);
+    BasePageRspBo<BonQryNegotiationApprovalListRspBo> getNegotiationApprovalList(@RequestBody BonQryNegotiationApprovalListReqBo bonQryNegotiationApprovalListReqBo);
 }
